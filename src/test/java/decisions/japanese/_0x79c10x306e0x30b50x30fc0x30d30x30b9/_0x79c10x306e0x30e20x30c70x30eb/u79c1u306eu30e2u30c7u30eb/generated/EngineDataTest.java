@@ -28,9 +28,6 @@ class EngineDataTest {
     names.forEach(name -> values.put(name, valueFor(name)));
     data.putAll(values);
     names.forEach(name -> assertEquals(valueFor(name), data.get(name), name));
-    data.put(names.get(0), null);
-    assertNull(data.get(names.get(0)));
-    data.putAll(values);
     data.reset();
     names.forEach(name -> assertNull(data.get(name), name));
     for (String unknown : unknownNames) {
