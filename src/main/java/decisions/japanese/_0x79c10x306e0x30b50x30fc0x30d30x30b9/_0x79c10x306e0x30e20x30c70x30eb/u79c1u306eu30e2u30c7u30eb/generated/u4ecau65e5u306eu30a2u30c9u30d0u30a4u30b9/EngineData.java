@@ -46,8 +46,7 @@ public class EngineData
 	}
 
 	protected static int indexOfName(String aName) {
-		int aHashCode = (((aName != null)) ? aName.hashCode() : 0);
-		switch(aHashCode) {
+		switch(aName != null ? aName.hashCode() : 0) {
 			case 591229963: {
 				if((("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9".equals(aName)))) {
 					return 0;
@@ -72,9 +71,7 @@ public class EngineData
 	}
 
 	public void put(String name, Object value) {
-		int idx = indexOfName(name);
-		
-		switch(idx) {
+		switch(indexOfName(name)) {
 			case 0: {
 				\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 = ((java.lang.String) value);
 				break;
@@ -95,10 +92,8 @@ public class EngineData
 	}
 
 	public Object get(String name) {
-		int idx = indexOfName(name);
-		
 		Object toReturn;
-		switch(idx) {
+		switch(indexOfName(name)) {
 			case 0: {
 				toReturn = \u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9;
 				break;

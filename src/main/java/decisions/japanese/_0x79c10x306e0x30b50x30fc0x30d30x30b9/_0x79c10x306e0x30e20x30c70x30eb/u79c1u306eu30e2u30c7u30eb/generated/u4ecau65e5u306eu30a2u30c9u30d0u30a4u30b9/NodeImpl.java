@@ -84,7 +84,7 @@ extends AbstractNode
     
     public Map<String, String> initOutputNamesMap() {
         Map<String, String> outputMap = new HashMap<String, String>();
-        String old = outputMap.put("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", "\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9");
+        outputMap.put("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", "\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9");
         return outputMap;
     }
 
@@ -104,8 +104,8 @@ extends AbstractNode
 
     public Map<String, String> initInputNamesMap() {
         Map<String, String> inputMap = new HashMap<String, String>();
-        String old = inputMap.put("\u540d\u524d", "\u540d\u524d");
-        old = inputMap.put("\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", "\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9");
+        inputMap.put("\u540d\u524d", "\u540d\u524d");
+        inputMap.put("\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", "\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9");
         return inputMap;
     }
 

@@ -72,8 +72,7 @@ public class NodeInstanceImpl implements NodeInstance
             EngineOutput engineOutput = ruleEngine.execute(ruleEngineInput);
             finalAction();
         
-            com.ibm.rules.engine.runtime.EngineData parameters2 = engineOutput.getData();
-            outputMap.put("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", parameters2.get("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9"));
+            outputMap.put("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", engineOutput.getData().get("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9"));
         }
         finally {
             ((DeciaObserverManager) deciaEngine).nodeEnded(deciaEngine, node, engineData);

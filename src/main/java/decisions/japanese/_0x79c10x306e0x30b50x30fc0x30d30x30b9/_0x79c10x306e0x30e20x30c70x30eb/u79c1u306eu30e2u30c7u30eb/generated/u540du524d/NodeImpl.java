@@ -126,7 +126,7 @@ public class NodeImpl extends AbstractNode {
    */
   public Map<String, String> initOutputNamesMap() {
     Map<String, String> outputParamsMap = new HashMap<String, String>();
-    String serviceParam = outputParamsMap.put("\u540d\u524d", "\u540d\u524d");
+    outputParamsMap.put("\u540d\u524d", "\u540d\u524d");
     return outputParamsMap;
   }
 
@@ -170,7 +170,7 @@ public class NodeImpl extends AbstractNode {
    */
   public Map<String, String> initInputNamesMap() {
     Map<String, String> inputParamsMap = new HashMap<String, String>();
-    String serviceParam = inputParamsMap.put("\u540d\u524d", "\u540d\u524d");
+    inputParamsMap.put("\u540d\u524d", "\u540d\u524d");
     return inputParamsMap;
   }
 

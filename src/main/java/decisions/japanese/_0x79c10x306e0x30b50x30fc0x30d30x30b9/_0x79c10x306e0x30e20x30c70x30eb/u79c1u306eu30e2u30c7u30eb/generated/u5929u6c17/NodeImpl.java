@@ -125,7 +125,7 @@ public class NodeImpl extends AbstractNode {
 	 */
 	public Map<String, String> initOutputNamesMap() {
 		Map<String, String> outputParamsMap = new HashMap<String, String>();
-		String serviceParam = outputParamsMap.put("\u5929\u6c17","\u5929\u6c17");
+		outputParamsMap.put("\u5929\u6c17","\u5929\u6c17");
 		return outputParamsMap;
 	}
 
@@ -170,7 +170,7 @@ public class NodeImpl extends AbstractNode {
 	 */
 	public Map<String, String> initInputNamesMap() {
 		Map<String, String> inputParamsMap = new HashMap<String, String>();
-		String serviceParam = inputParamsMap.put("\u5929\u6c17","\u5929\u6c17");
+		inputParamsMap.put("\u5929\u6c17","\u5929\u6c17");
 		return inputParamsMap;
 	}
 
