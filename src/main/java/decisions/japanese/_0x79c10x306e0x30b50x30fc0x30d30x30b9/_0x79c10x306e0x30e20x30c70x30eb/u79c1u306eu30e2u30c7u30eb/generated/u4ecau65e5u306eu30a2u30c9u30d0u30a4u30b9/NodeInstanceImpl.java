@@ -5,13 +5,10 @@ import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
-import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
-import com.ibm.rules.engine.runtime.internal.Engine;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.engine.util.EngineExecutionException;
 import com.ibm.rules.engine.util.Location;
@@ -36,17 +33,17 @@ public class NodeInstanceImpl implements NodeInstance
 
     protected void finalAction() {
         if (engineData.\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 == null) {
-            ((DeciaObserverManager) deciaEngine).defaultValueStarted(deciaEngine, node, engineData);
+            deciaEngine.defaultValueStarted(deciaEngine, node, engineData);
             try {
                 engineData.\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 = "\u7533\u3057\u8a33\u3042\u308a\u307e\u305b\u3093\u3002\u5fdc\u7b54\u3059\u308b\u305f\u3081\u306e\u60c5\u5831\u304c\u4e0d\u8db3\u3057\u3066\u3044\u307e\u3059\u3002";
             } catch (EngineException e) {
-                ((DeciaObserverManager) deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, e, false);
+                deciaEngine.exceptionRaisedInDefaultValue(deciaEngine, node, e, false);
                 throw e;
             } catch (Exception e) {
-                ((DeciaObserverManager) deciaEngine).exceptionRaisedInDefaultValue(deciaEngine, node, e, false);
+                deciaEngine.exceptionRaisedInDefaultValue(deciaEngine, node, e, false);
                 throw new EngineExecutionException(e, new Location[0]);
             } finally {
-                ((DeciaObserverManager) deciaEngine).defaultValueEnded(deciaEngine, node, engineData);
+                deciaEngine.defaultValueEnded(deciaEngine, node, engineData);
             }
         }
     }
@@ -57,16 +54,16 @@ public class NodeInstanceImpl implements NodeInstance
 
     public Map<String, Object> run(Map<String, Object> parameters, RunContext executionContext) throws EngineException {
         // Executes the node's rule engine
-        RuleEngineInput ruleEngineInput = (RuleEngineInput) ((Engine) ruleEngine).createInput(executionContext);
+        RuleEngineInput ruleEngineInput = (RuleEngineInput) ruleEngine.createInput(executionContext);
 
         // Take the engine data from the input
-        this.engineData = (EngineData) ((EngineInput) ruleEngineInput).getData();
+        this.engineData = (EngineData) ruleEngineInput.getData();
         
-        ((EngineInput) ruleEngineInput).setParameters(parameters);
+        ruleEngineInput.setParameters(parameters);
 
         
         Map<String, Object> outputMap = new HashMap<String, Object>();
-        ((DeciaObserverManager) deciaEngine).nodeStarted(deciaEngine, node, engineData);
+        deciaEngine.nodeStarted(deciaEngine, node, engineData);
         try {
             initialAction();
             EngineOutput engineOutput = ruleEngine.execute(ruleEngineInput);
@@ -75,7 +72,7 @@ public class NodeInstanceImpl implements NodeInstance
             outputMap.put("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9", engineOutput.getData().get("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9"));
         }
         finally {
-            ((DeciaObserverManager) deciaEngine).nodeEnded(deciaEngine, node, engineData);
+            deciaEngine.nodeEnded(deciaEngine, node, engineData);
         }
         return outputMap;
     }

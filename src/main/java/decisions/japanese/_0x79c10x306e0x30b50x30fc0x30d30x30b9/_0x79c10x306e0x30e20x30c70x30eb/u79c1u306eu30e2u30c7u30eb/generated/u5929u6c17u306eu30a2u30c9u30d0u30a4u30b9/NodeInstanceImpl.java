@@ -6,13 +6,11 @@ import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaEngineExecutionControllerFactory;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
 import com.ibm.rules.engine.runtime.aggregate.First;
-import com.ibm.rules.engine.runtime.internal.Engine;
 import com.ibm.rules.engine.util.EngineException;
 
 import java.util.HashMap;
@@ -57,7 +55,7 @@ public class NodeInstanceImpl implements NodeInstance {
   }
   @Override
   public Map<String, Object> run(Map<String, Object> inputNodeVariables, RunContext context) throws EngineException {
-    RuleEngineInput re_input = (RuleEngineInput) ((Engine) ruleEngine).createInput(context);
+    RuleEngineInput re_input = (RuleEngineInput) ruleEngine.createInput(context);
     // Replaces the constructor's data with the input's own data, so the actions below act on the
     // data the rule engine will use.
     engineData = (EngineData) re_input.getData();
@@ -67,7 +65,7 @@ public class NodeInstanceImpl implements NodeInstance {
     // initializing output values
     Map<String,Object> outputNodeVariables =  new HashMap<String,Object>(); 
     // Notify observers that the node started
-    ((DeciaObserverManager) deciaEngine).nodeStarted(deciaEngine, node, engineData);
+    deciaEngine.nodeStarted(deciaEngine, node, engineData);
     // The try ensures nodeEnded fires even if initialAction, execute or finalAction throws,
     // pairing every nodeStarted.
     try {
@@ -79,7 +77,7 @@ public class NodeInstanceImpl implements NodeInstance {
       // Output node variables
       outputNodeVariables.put("天気のアドバイス", re_output.getData().get("天気のアドバイス"));
     } finally {
-      ((DeciaObserverManager) deciaEngine).nodeEnded(deciaEngine, node, engineData);
+      deciaEngine.nodeEnded(deciaEngine, node, engineData);
     }
     // Holds only 天気のアドバイス; an empty map is never returned unless an exception escapes first.
     return  outputNodeVariables;
