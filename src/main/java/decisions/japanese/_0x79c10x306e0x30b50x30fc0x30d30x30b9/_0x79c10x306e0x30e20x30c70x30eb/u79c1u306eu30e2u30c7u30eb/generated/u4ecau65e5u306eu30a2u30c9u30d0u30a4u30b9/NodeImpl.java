@@ -75,11 +75,11 @@ extends AbstractNode
     }
     
     public String[] initInputParameters() {
-        String[] nodeInputParameters = new String[2];
+        String[] inputParameters = new String[2];
 
-        nodeInputParameters[0] = "\u540d\u524d";
-        nodeInputParameters[1] = "\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9";
-        return nodeInputParameters;
+        inputParameters[0] = "\u540d\u524d";
+        inputParameters[1] = "\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9";
+        return inputParameters;
     }
     
     public Map<String, String> initOutputNamesMap() {

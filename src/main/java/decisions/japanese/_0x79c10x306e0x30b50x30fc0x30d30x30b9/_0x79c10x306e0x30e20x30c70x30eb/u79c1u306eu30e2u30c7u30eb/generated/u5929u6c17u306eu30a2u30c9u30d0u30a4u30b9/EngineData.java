@@ -13,8 +13,8 @@ import decisions.japanese._0x79c10x306e0x30b50x30fc0x30d30x30b9._0x30c70x30fc0x3
 import java.util.ArrayList;
 
 /**
- * Holds the two ruleset parameters by name; the index from stringIndex (0 for 天気, 1 for 天気のアドバイス)
- * must agree across get, put and the signature.
+ * Holds the two ruleset parameters by name; the index from indexOfName (0 for 天気, 1 for 天気のアドバイス)
+ * must agree across get and put.
  */
 public class EngineData extends AbstractEngineData {
 
@@ -51,29 +51,29 @@ public class EngineData extends AbstractEngineData {
   /**
    * Get the index of the ruleset parameter name, or -1 if unknown
    */
-  protected static int stringIndex(String string) {
+  protected static int indexOfName(String name) {
     // A null name maps to hash -1, which matches no case, so null yields -1 without calling
     // equals.
-    switch(string != null ? string.hashCode() : -1) {
+    switch(name != null ? name.hashCode() : -1) {
       case 904456574: // 天気のアドバイス
         // Equal hash codes do not prove equal strings, so each case confirms with equals before
         // returning the index.
-        if (string.equals("天気のアドバイス")) { return 1; }
+        if (name.equals("天気のアドバイス")) { return 1; }
         break;
       case 735246: // 天気
-        if (string.equals("天気")) { return 0; }
+        if (name.equals("天気")) { return 0; }
         break;
     }
     return -1;
   }
 
   @Override
-  public Object get(String string) {
+  public Object get(String name) {
     // Unknown or null names fall to wrongRulesetParameter rather than returning a field.
-    switch(stringIndex(string)) {
+    switch(indexOfName(name)) {
       case 0: return 天気;
       case 1: return 天気のアドバイス;
-      default: return wrongRulesetParameter(string);
+      default: return wrongRulesetParameter(name);
     } 
   }
 
@@ -103,15 +103,15 @@ public class EngineData extends AbstractEngineData {
   }
 
   @Override
-  public void put(String string, Object object) {
-    switch(stringIndex(string)) {
+  public void put(String name, Object value) {
+    switch(indexOfName(name)) {
       // The cast throws ClassCastException if the value is not a u5929u6c17; a null value is
       // stored as is.
-      case 0: 天気 = (u5929u6c17)object; 
+      case 0: 天気 = (u5929u6c17)value; 
         break;
-      case 1: 天気のアドバイス = (java.lang.String)object; 
+      case 1: 天気のアドバイス = (java.lang.String)value; 
         break;
-      default: wrongRulesetParameter(string); 
+      default: wrongRulesetParameter(name); 
         break;
     }
   }
