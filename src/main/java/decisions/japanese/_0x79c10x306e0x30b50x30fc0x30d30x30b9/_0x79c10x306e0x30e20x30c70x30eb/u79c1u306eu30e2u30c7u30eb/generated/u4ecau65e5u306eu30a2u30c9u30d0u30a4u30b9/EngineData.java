@@ -48,19 +48,19 @@ public class EngineData
 	protected static int indexOfName(String aName) {
 		switch(aName != null ? aName.hashCode() : 0) {
 			case 591229963: {
-				if((("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9".equals(aName)))) {
+				if ("\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9".equals(aName)) {
 					return 0;
 				}
 				break;
 			}
 			case 904456574: {
-				if((("\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9".equals(aName)))) {
+				if ("\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9".equals(aName)) {
 					return 2;
 				}
 				break;
 			}
 			case 688096: {
-				if((("\u540d\u524d".equals(aName)))) {
+				if ("\u540d\u524d".equals(aName)) {
 					return 1;
 				}
 				break;
@@ -73,15 +73,15 @@ public class EngineData
 	public void put(String name, Object value) {
 		switch(indexOfName(name)) {
 			case 0: {
-				\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 = ((java.lang.String) value);
+				\u4eca\u65e5\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 = (java.lang.String) value;
 				break;
 			}
 			case 1: {
-				\u540d\u524d = ((java.lang.String) value);
+				\u540d\u524d = (java.lang.String) value;
 				break;
 			}
 			case 2: {
-				\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 = ((java.lang.String) value);
+				\u5929\u6c17\u306e\u30a2\u30c9\u30d0\u30a4\u30b9 = (java.lang.String) value;
 				break;
 			}
 			default: {
