@@ -18,7 +18,7 @@ import java.util.Map;
  * Runs a decision model: its nodes, in the order that the model adds them. Being its own observer,
  * it keeps one trace line for each event: the event and the node's name.
  */
-public abstract class AbstractDeciaEngine implements DeciaEngine, DeciaObserverManager, EngineServices {
+public abstract class AbstractDeciaEngine implements DeciaEngine, EngineServices {
 
   /** The model's nodes, by name, in the order that the model lists them. */
   public static class Definition {
@@ -62,27 +62,22 @@ public abstract class AbstractDeciaEngine implements DeciaEngine, DeciaObserverM
     return values;
   }
 
-  @Override
   public void nodeStarted(DeciaEngine engine, Node node, EngineData data) {
     trace.add("nodeStarted " + node.getName());
   }
 
-  @Override
   public void nodeEnded(DeciaEngine engine, Node node, EngineData data) {
     trace.add("nodeEnded " + node.getName());
   }
 
-  @Override
   public void defaultValueStarted(DeciaEngine engine, Node node, EngineData data) {
     trace.add("defaultValueStarted " + node.getName());
   }
 
-  @Override
   public void defaultValueEnded(DeciaEngine engine, Node node, EngineData data) {
     trace.add("defaultValueEnded " + node.getName());
   }
 
-  @Override
   public void exceptionRaisedInDefaultValue(DeciaEngine engine, Node node, Exception exception, boolean ignored) {
     trace.add("exceptionRaisedInDefaultValue " + node.getName());
   }
